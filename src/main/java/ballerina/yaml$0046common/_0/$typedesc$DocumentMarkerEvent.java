@@ -1,0 +1,40 @@
+package ballerina.yaml$0046common._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor whose instantiate builds a $value$DocumentMarkerEvent record.
+ */
+public class $typedesc$DocumentMarkerEvent extends TypedescValueImpl implements TypedescValue {
+
+    MapValue $annotations;
+
+
+    public $typedesc$DocumentMarkerEvent(Type referredType, MapValue[] ann) {
+        super(referredType, ann);
+    }
+
+    public $typedesc$DocumentMarkerEvent(Type referredType, MapValue[] ann, MapValue annotations) {
+        super(referredType, ann, annotations);
+        // Only this constructor sets $annotations. With the two-argument constructor it stays
+        // null.
+        this.$annotations = annotations;
+    }
+
+    @Override
+    public Object instantiate(Strand $strand, BInitialValueEntry[] bvalues) {
+        $value$DocumentMarkerEvent $value = new $value$DocumentMarkerEvent<>(this);
+        MapValue[] typeAnn = super.closures;
+        // The init runs first, then the supplied values. A supplied value therefore replaces
+        // anything the init set on the same field.
+        $value$DocumentMarkerEvent.DocumentMarkerEvent$gen$$0046$0060init$0062($strand, $value);
+        $value.populateInitialValues((BMapInitialValueEntry[]) bvalues);
+        return $value;
+    }
+}

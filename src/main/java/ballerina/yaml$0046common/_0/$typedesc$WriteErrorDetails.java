@@ -1,0 +1,40 @@
+package ballerina.yaml$0046common._0;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.values.BInitialValueEntry;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.TypedescValue;
+import io.ballerina.runtime.internal.values.TypedescValueImpl;
+
+/**
+ * Type descriptor whose instantiate builds a $value$WriteErrorDetails record.
+ */
+public class $typedesc$WriteErrorDetails extends TypedescValueImpl implements TypedescValue {
+
+    MapValue $annotations;
+
+
+    public $typedesc$WriteErrorDetails(Type referredType, MapValue[] ann) {
+        super(referredType, ann);
+    }
+
+    public $typedesc$WriteErrorDetails(Type referredType, MapValue[] ann, MapValue annotations) {
+        super(referredType, ann, annotations);
+        // Only this constructor sets $annotations. With the two-argument constructor it stays
+        // null.
+        this.$annotations = annotations;
+    }
+
+    @Override
+    public Object instantiate(Strand $strand, BInitialValueEntry[] bvalues) {
+        $value$WriteErrorDetails $value = new $value$WriteErrorDetails<>(this);
+        MapValue[] typeAnn = super.closures;
+        // bvalues must be a BMapInitialValueEntry array at runtime, or the cast below throws. The
+        // values are applied after this init.
+        $value$WriteErrorDetails.WriteErrorDetails$gen$$0046$0060init$0062($strand, $value);
+        $value.populateInitialValues((BMapInitialValueEntry[]) bvalues);
+        return $value;
+    }
+}
