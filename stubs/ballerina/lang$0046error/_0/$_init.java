@@ -1,0 +1,12 @@
+// Stand-in for the language library module ballerina/lang.error: its module identity.
+package ballerina.lang$0046error._0;
+
+import io.ballerina.runtime.api.Module;
+
+public class $_init {
+
+    public static final Module $moduleName = new Module("ballerina", "lang.error", "0", false);
+
+    private $_init() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the language library module ballerina/lang.table: its module identity.
+package ballerina.lang$0046table._0;
+
+import io.ballerina.runtime.api.Module;
+
+public class $_init {
+
+    public static final Module $moduleName = new Module("ballerina", "lang.table", "0", false);
+
+    private $_init() {
+    }
+}
