@@ -22,8 +22,4 @@ public class BRecordType extends BType {
     public void setFields(Map<String, Field> fields) {
         this.fields = fields;
     }
-
-    public Map<String, Field> getFields() {
-        return fields;
-    }
 }
