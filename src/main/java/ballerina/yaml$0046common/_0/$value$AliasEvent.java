@@ -46,7 +46,7 @@ public class $value$AliasEvent<K,V> extends MapValueImpl<K,V>  implements MapVal
             $currentFnInvocationCnt = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
-            $frame$AliasEvent$gen$$0046$0060init$0062 $frame = (($frame$AliasEvent$gen$$0046$0060init$0062) $strand.frames.pop());
+            $frame$AliasEvent$gen$$0046$0060init$0062 $frame = ($frame$AliasEvent$gen$$0046$0060init$0062) $strand.frames.pop();
             $retVal = $frame._1;
             $obj = $frame.$__self;
             $state = $frame.state;
@@ -175,7 +175,7 @@ public class $value$AliasEvent<K,V> extends MapValueImpl<K,V>  implements MapVal
 
     private void $doPopulateValuesList(Collection values) {
 
-        ((List) values).add(alias);
+        values.add(alias);
     }
 
     @Override

@@ -101,7 +101,7 @@ public class $value$DocumentMarkerEvent<K, V> extends MapValueImpl<K, V> impleme
     }
 
     private void values(Collection collection) {
-        ((List) collection).add(explicit);
+        collection.add(explicit);
     }
 
     @Override

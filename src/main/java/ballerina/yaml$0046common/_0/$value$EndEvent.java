@@ -98,7 +98,7 @@ public class $value$EndEvent<K, V> extends MapValueImpl<K, V> implements MapValu
     }
 
     private void values(Collection collection) {
-        ((List) collection).add(endType);
+        collection.add(endType);
     }
 
     @Override

@@ -110,8 +110,8 @@ public class $value$NodeEvent<K, V> extends MapValueImpl<K, V> implements MapVal
     }
 
     private void values(Collection collection) {
-        ((List) collection).add(anchor);
-        ((List) collection).add(tag);
+        collection.add(anchor);
+        collection.add(tag);
     }
 
     @Override

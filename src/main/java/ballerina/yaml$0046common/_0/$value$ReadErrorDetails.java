@@ -114,7 +114,7 @@ public class $value$ReadErrorDetails<K, V> extends MapValueImpl<K, V> implements
     @Override
     public V get(Object spreadKey) {
         // The key must be a BString, since any other key type fails this cast.
-        return (V) get(((io.ballerina.runtime.api.values.BString) spreadKey).getValue(), spreadKey);
+        return (V) get(((BString) spreadKey).getValue(), spreadKey);
     }
 
     public Object get(String fieldName, Object spreadKey) {
@@ -136,7 +136,7 @@ public class $value$ReadErrorDetails<K, V> extends MapValueImpl<K, V> implements
 
     @Override
     protected V putValue(K spreadKey, V spreadKeyValue) {
-        return (V) putValue(((io.ballerina.runtime.api.values.BString) spreadKey).getValue(), spreadKey, spreadKeyValue);
+        return (V) putValue(((BString) spreadKey).getValue(), spreadKey, spreadKeyValue);
     }
 
     /**
@@ -196,7 +196,7 @@ public class $value$ReadErrorDetails<K, V> extends MapValueImpl<K, V> implements
 
     @Override
     public boolean containsKey(Object spreadKey) {
-        return containsKey(((io.ballerina.runtime.api.values.BString) spreadKey).getValue(), spreadKey);
+        return containsKey(((BString) spreadKey).getValue(), spreadKey);
     }
 
     /**
@@ -228,11 +228,11 @@ public class $value$ReadErrorDetails<K, V> extends MapValueImpl<K, V> implements
     }
 
     private void values(Collection values) {
-        ((List) values).add(line);
-        ((List) values).add(column);
-        ((List) values).add(actual);
-        ((List) values).add(expected);
-        ((List) values).add(context);
+        values.add(line);
+        values.add(column);
+        values.add(actual);
+        values.add(expected);
+        values.add(context);
     }
 
     @Override
@@ -252,7 +252,7 @@ public class $value$ReadErrorDetails<K, V> extends MapValueImpl<K, V> implements
 
     @Override
     public V remove(Object spreadKey) {
-        String fieldName = ((io.ballerina.runtime.api.values.BString) spreadKey).getValue();
+        String fieldName = ((BString) spreadKey).getValue();
         // This check runs before the key is looked at, so a frozen record rejects the removal of
         // any key, not only the declared ones.
         super.validateFreezeStatus();

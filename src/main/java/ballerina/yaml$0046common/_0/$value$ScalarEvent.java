@@ -119,9 +119,9 @@ public class $value$ScalarEvent<K, V> extends MapValueImpl<K, V> implements MapV
     }
 
     private void values(Collection collection) {
-        ((List) collection).add(value);
-        ((List) collection).add(anchor);
-        ((List) collection).add(tag);
+        collection.add(value);
+        collection.add(anchor);
+        collection.add(tag);
     }
 
     @Override

@@ -112,7 +112,7 @@ public class $value$WriteErrorDetails<K, V> extends MapValueImpl<K, V> implement
     @Override
     public V get(Object spreadKey) {
         // The key must be a BString, since any other key type fails this cast.
-        return (V) get(((io.ballerina.runtime.api.values.BString) spreadKey).getValue(), spreadKey);
+        return (V) get(((BString) spreadKey).getValue(), spreadKey);
     }
 
     public Object get(String fieldName, Object spreadKey) {
@@ -130,7 +130,7 @@ public class $value$WriteErrorDetails<K, V> extends MapValueImpl<K, V> implement
 
     @Override
     protected V putValue(K spreadKey, V spreadKeyValue) {
-        return (V) putValue(((io.ballerina.runtime.api.values.BString) spreadKey).getValue(), spreadKey, spreadKeyValue);
+        return (V) putValue(((BString) spreadKey).getValue(), spreadKey, spreadKeyValue);
     }
 
     /**
@@ -176,7 +176,7 @@ public class $value$WriteErrorDetails<K, V> extends MapValueImpl<K, V> implement
 
     @Override
     public boolean containsKey(Object spreadKey) {
-        return containsKey(((io.ballerina.runtime.api.values.BString) spreadKey).getValue(), spreadKey);
+        return containsKey(((BString) spreadKey).getValue(), spreadKey);
     }
 
     /**
@@ -204,9 +204,9 @@ public class $value$WriteErrorDetails<K, V> extends MapValueImpl<K, V> implement
     }
 
     private void values(Collection values) {
-        ((List) values).add(actual);
-        ((List) values).add(expected);
-        ((List) values).add(context);
+        values.add(actual);
+        values.add(expected);
+        values.add(context);
     }
 
     @Override
@@ -226,7 +226,7 @@ public class $value$WriteErrorDetails<K, V> extends MapValueImpl<K, V> implement
 
     @Override
     public V remove(Object spreadKey) {
-        String fieldName = ((io.ballerina.runtime.api.values.BString) spreadKey).getValue();
+        String fieldName = ((BString) spreadKey).getValue();
         // This check runs before the key is looked at, so a frozen record rejects the removal of
         // any key, not only the declared ones.
         super.validateFreezeStatus();

@@ -9,7 +9,6 @@ import ballerina.yaml$0046common._0.frames.$frame$generateExpectedEndEventErrorM
 import ballerina.yaml$0046common._0.frames.$frame$processTypeCastingError;
 
 import io.ballerina.runtime.api.values.BError;
-import io.ballerina.runtime.api.values.BInitialValueEntry;
 import io.ballerina.runtime.api.values.BMapInitialValueEntry;
 import io.ballerina.runtime.api.values.BString;
 import io.ballerina.runtime.internal.ErrorUtils;
@@ -17,7 +16,6 @@ import io.ballerina.runtime.internal.scheduling.Strand;
 import io.ballerina.runtime.internal.types.BMapType;
 import io.ballerina.runtime.internal.values.ErrorValue;
 import io.ballerina.runtime.internal.values.MapValue;
-import io.ballerina.runtime.internal.values.TypedescValue;
 import io.ballerina.runtime.internal.values.TypedescValueImpl;
 
 /**
@@ -64,10 +62,9 @@ public class utils {
                     cause = null;
                     // The error gets no cause, and its detail starts as an empty map of Cloneable
                     // values.
-                    detail = ((TypedescValue) new TypedescValueImpl(
+                    detail = new TypedescValueImpl(
                             new BMapType(ballerina.lang$0046value._0.$_init.$type$Cloneable, false),
-                            new MapValue[0])).instantiate(
-                            strand, (BInitialValueEntry[]) (Object) new BMapInitialValueEntry[0]);
+                            new MapValue[0]).instantiate(strand, new BMapInitialValueEntry[0]);
                 case 1:
                     // The state is set before the call. If cloneReadOnly yields, the saved frame
                     // resumes here and calls it again, so the callee picks up its own saved frame.

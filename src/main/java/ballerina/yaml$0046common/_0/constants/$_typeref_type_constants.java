@@ -76,7 +76,7 @@ public class $_typeref_type_constants {
     static void populateAnonStreamTypeRef() {
         // Builds a finite type whose value space holds only the STREAM string, so only that one
         // value belongs to it.
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$STREAM$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$STREAM$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         // The same $bString9 instance is also $_init.STREAM and the value of the Collection
         // union's STREAM member.
@@ -85,71 +85,71 @@ public class $_typeref_type_constants {
                                                 "STREAM", valueSpace, 6));
     }
     static void populateAnonSequenceTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$SEQUENCE$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$SEQUENCE$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString10);
         typeRef.setReferredType(new BFiniteType("$anonType$SEQUENCE$_0",
                                                "SEQUENCE", valueSpace, 6));
     }
     static void populateAnonMappingTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$$anonType$MAPPING$_0;
+        BTypeReferenceType typeRef = $typeRefType$$anonType$MAPPING$_0;
         Set<Object> valueSpace = new LinkedHashSet<>();
         valueSpace.add($_string_constants_0.$bString11);
         typeRef.setReferredType(new BFiniteType("$anonType$MAPPING$_0",
                                                 "MAPPING", valueSpace, 6));
     }
     static void populateReadErrorDetailsTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$ReadErrorDetails;
+        BTypeReferenceType typeRef = $typeRefType$ReadErrorDetails;
         // $_init.$type$ReadErrorDetails must already be assigned, or this reference is given
         // whatever that field holds at the time.
         typeRef.setReferredType($_init.$type$ReadErrorDetails);
     }
     static void populateAliasingErrorTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$AliasingError;
+        BTypeReferenceType typeRef = $typeRefType$AliasingError;
         // The error references point at error types in $_init, not at the detail records above.
         typeRef.setReferredType($_init.$type$AliasingError);
     }
     static void populateIndentationErrorTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$IndentationError;
+        BTypeReferenceType typeRef = $typeRefType$IndentationError;
         typeRef.setReferredType($_init.$type$IndentationError);
     }
     static void populateConversionErrorTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$ConversionError;
+        BTypeReferenceType typeRef = $typeRefType$ConversionError;
         typeRef.setReferredType($_init.$type$ConversionError);
     }
     static void populateWriteErrorDetailsTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$WriteErrorDetails;
+        BTypeReferenceType typeRef = $typeRefType$WriteErrorDetails;
         typeRef.setReferredType($_init.$type$WriteErrorDetails);
     }
     static void populateAliasEventTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$AliasEvent;
+        BTypeReferenceType typeRef = $typeRefType$AliasEvent;
         typeRef.setReferredType($_init.$type$AliasEvent);
     }
     /**
      * NodeEvent gets a target here even though it is not a member of the Event union.
      */
     static void populateNodeEventTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$NodeEvent;
+        BTypeReferenceType typeRef = $typeRefType$NodeEvent;
         typeRef.setReferredType($_init.$type$NodeEvent);
     }
     static void populateScalarEventTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$ScalarEvent;
+        BTypeReferenceType typeRef = $typeRefType$ScalarEvent;
         typeRef.setReferredType($_init.$type$ScalarEvent);
     }
     static void populateStartEventTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$StartEvent;
+        BTypeReferenceType typeRef = $typeRefType$StartEvent;
         typeRef.setReferredType($_init.$type$StartEvent);
     }
     static void populateEndEventTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$EndEvent;
+        BTypeReferenceType typeRef = $typeRefType$EndEvent;
         typeRef.setReferredType($_init.$type$EndEvent);
     }
     static void populateDocumentMarkerEventTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$DocumentMarkerEvent;
+        BTypeReferenceType typeRef = $typeRefType$DocumentMarkerEvent;
         typeRef.setReferredType($_init.$type$DocumentMarkerEvent);
     }
     static void populateEventTypeRef() {
-        BTypeReferenceType typeRef = (BTypeReferenceType) $typeRefType$Event;
+        BTypeReferenceType typeRef = $typeRefType$Event;
         // Event points at the union in $_union_type_constants, not at a type in $_init. That
         // union's members are the event references above, so both classes must finish their init
         // step before either populate step runs.

@@ -43,7 +43,7 @@ public class $_union_type_constants {
     static void populateEventUnion() {
         // Current and original members each get their own array, so writing to one never alters
         // the other. Here their contents are identical.
-        BUnionType unionType = (BUnionType) $unionType0;
+        BUnionType unionType = $unionType0;
         Type[] memberTypes = new Type[5];
         createEventUnionMembers(memberTypes);
         unionType.setMemberTypes(memberTypes);
@@ -74,7 +74,7 @@ public class $_union_type_constants {
      * Members are the predefined json and nil types, in that order.
      */
     static void populateJsonOrNullUnion() {
-        BUnionType unionType = (BUnionType) $unionType1;
+        BUnionType unionType = $unionType1;
         Type[] memberTypes = new Type[2];
         createJsonOrNullUnionMembers(memberTypes);
         unionType.setMemberTypes(memberTypes);
@@ -95,7 +95,7 @@ public class $_union_type_constants {
      * Members are the predefined string and nil types, in that order.
      */
     static void populateStringOrNullUnion() {
-        BUnionType unionType = (BUnionType) $unionType2;
+        BUnionType unionType = $unionType2;
         Type[] memberTypes = new Type[2];
         createStringOrNullUnionMembers(memberTypes);
         unionType.setMemberTypes(memberTypes);
@@ -114,7 +114,7 @@ public class $_union_type_constants {
         memberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
     static void populateCollectionUnion() {
-        BUnionType unionType = (BUnionType) $unionType3;
+        BUnionType unionType = $unionType3;
         Type[] memberTypes = new Type[3];
         createCollectionUnionMembers(memberTypes);
         unionType.setMemberTypes(memberTypes);
