@@ -133,7 +133,6 @@ public class $configurationMapper {
     public static VariableKey[] $initAndPopulateConfigData() {
         // Mapping to the init function.
         $_init.$currentModuleInit();
-        VariableKey[] keys = { };
-        return keys;
+        return new VariableKey[]{};
     }
 }

@@ -30,7 +30,6 @@ public class $typedesc$AliasEvent extends TypedescValueImpl implements TypedescV
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] bvalues) {
         $value$AliasEvent $value = new $value$AliasEvent<>(this);
-        MapValue[] typeAnn = super.closures;
         // The record's init runs before the supplied values are applied. So a supplied value wins
         // over anything the init assigns.
         $value$AliasEvent.AliasEvent$gen$$0046$0060init$0062($strand, $value);

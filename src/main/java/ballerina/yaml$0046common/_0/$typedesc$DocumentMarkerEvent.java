@@ -30,7 +30,6 @@ public class $typedesc$DocumentMarkerEvent extends TypedescValueImpl implements 
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] bvalues) {
         $value$DocumentMarkerEvent $value = new $value$DocumentMarkerEvent<>(this);
-        MapValue[] typeAnn = super.closures;
         // The init runs first, then the supplied values. A supplied value therefore replaces
         // anything the init set on the same field.
         $value$DocumentMarkerEvent.DocumentMarkerEvent$gen$$0046$0060init$0062($strand, $value);

@@ -30,7 +30,6 @@ public class $typedesc$EndEvent extends TypedescValueImpl implements TypedescVal
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] bvalues) {
         $value$EndEvent $value = new $value$EndEvent<>(this);
-        MapValue[] typeAnn = super.closures;
         // The record's init runs before the supplied values are applied. So a supplied value wins
         // over anything the init assigns.
         $value$EndEvent.EndEvent$gen$$0046$0060init$0062($strand, $value);

@@ -30,7 +30,6 @@ public class $typedesc$NodeEvent extends TypedescValueImpl implements TypedescVa
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] bvalues) {
         $value$NodeEvent $value = new $value$NodeEvent<>(this);
-        MapValue[] typeAnn = super.closures;
         // The record's init runs before the supplied values are applied. So a supplied value wins
         // over anything the init assigns.
         $value$NodeEvent.NodeEvent$gen$$0046$0060init$0062($strand, $value);

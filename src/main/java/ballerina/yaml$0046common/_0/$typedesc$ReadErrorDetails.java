@@ -30,7 +30,6 @@ public class $typedesc$ReadErrorDetails extends TypedescValueImpl implements Typ
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] bvalues) {
         $value$ReadErrorDetails $value = new $value$ReadErrorDetails<>(this);
-        MapValue[] typeAnn = super.closures;
         $value$ReadErrorDetails.ReadErrorDetails$gen$$0046$0060init$0062($strand, $value);
         // bvalues must be a BMapInitialValueEntry array at runtime, or this cast throws
         // ClassCastException. The values are applied after the init.

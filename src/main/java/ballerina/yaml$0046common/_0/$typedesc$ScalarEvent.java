@@ -33,7 +33,6 @@ public class $typedesc$ScalarEvent extends TypedescValueImpl implements Typedesc
         // The NodeEvent init runs first, then the ScalarEvent init, then the supplied values. A
         // later step replaces an earlier one on the same field.
         $value$NodeEvent.$init($strand, $value);
-        MapValue[] typeAnn = super.closures;
         $value$ScalarEvent.ScalarEvent$gen$$0046$0060init$0062($strand, $value);
         $value.populateInitialValues((BMapInitialValueEntry[]) bvalues);
         return $value;

@@ -33,7 +33,6 @@ public class $typedesc$StartEvent extends TypedescValueImpl implements TypedescV
         // The NodeEvent init runs first, then the StartEvent init, then the supplied values. A
         // later step replaces an earlier one on the same field.
         $value$NodeEvent.$init($strand, $value);
-        MapValue[] typeAnn = super.closures;
         $value$StartEvent.StartEvent$gen$$0046$0060init$0062($strand, $value);
         $value.populateInitialValues((BMapInitialValueEntry[]) bvalues);
         return $value;

@@ -30,7 +30,6 @@ public class $typedesc$WriteErrorDetails extends TypedescValueImpl implements Ty
     @Override
     public Object instantiate(Strand $strand, BInitialValueEntry[] bvalues) {
         $value$WriteErrorDetails $value = new $value$WriteErrorDetails<>(this);
-        MapValue[] typeAnn = super.closures;
         // bvalues must be a BMapInitialValueEntry array at runtime, or the cast below throws. The
         // values are applied after this init.
         $value$WriteErrorDetails.WriteErrorDetails$gen$$0046$0060init$0062($strand, $value);

@@ -52,7 +52,6 @@ public class $value$AliasEvent<K,V> extends MapValueImpl<K,V>  implements MapVal
             $state = $frame.state;
             $currentFnInvocationCnt = $frame.functionInvocation;
         }
-        boolean $lambdaInstance = false;
         // A cancelled strand stops here, before any state runs.
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
@@ -91,8 +90,7 @@ public class $value$AliasEvent<K,V> extends MapValueImpl<K,V>  implements MapVal
     public V get(Object $key) {
         // Keys must be BString; any other key throws ClassCastException. The same holds in
         // putValue, containsKey and remove.
-        String $field = ((BString) $key).getValue();
-        return (V) get($field, $key);
+        return (V) get(((BString) $key).getValue(), $key);
     }
 
     public Object get(String fieldName, Object $key) {
@@ -111,8 +109,7 @@ public class $value$AliasEvent<K,V> extends MapValueImpl<K,V>  implements MapVal
 
     @Override
     protected V putValue(K $key, V value) {
-        String $field = ((BString) $key).getValue();
-        return (V)putValue($field, $key, value);
+        return (V) putValue(((BString) $key).getValue(), $key, value);
     }
 
     protected Object putValue(String fieldName, Object $key, Object value) {
@@ -148,8 +145,7 @@ public class $value$AliasEvent<K,V> extends MapValueImpl<K,V>  implements MapVal
 
     @Override
     public boolean containsKey(Object $key) {
-        String $field = ((BString) $key).getValue();
-        return containsKey($field, $key);
+        return containsKey(((BString) $key).getValue(), $key);
     }
 
     public boolean containsKey(String fieldName, Object $key) {

@@ -106,11 +106,9 @@ public class $value$DocumentMarkerEvent<K, V> extends MapValueImpl<K, V> impleme
 
     @Override
     public int size() {
-        int size = super.size();
         // Adds the one field that the inherited map does not hold. An empty inherited map gives
         // size 1.
-        size += 1;
-        return size;
+        return super.size() + 1;
     }
 
     @Override

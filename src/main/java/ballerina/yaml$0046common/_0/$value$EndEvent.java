@@ -103,10 +103,8 @@ public class $value$EndEvent<K, V> extends MapValueImpl<K, V> implements MapValu
 
     @Override
     public int size() {
-        int size = super.size();
         // Adds the one field held outside the inherited map. An empty inherited map gives size 1.
-        size += 1;
-        return size;
+        return super.size() + 1;
     }
 
     @Override

@@ -116,11 +116,9 @@ public class $value$NodeEvent<K, V> extends MapValueImpl<K, V> implements MapVal
 
     @Override
     public int size() {
-        int size = super.size();
         // Adds the two fields held outside the inherited map. For example, three inherited keys
         // give size 5.
-        size += 2;
-        return size;
+        return super.size() + 2;
     }
 
     @Override

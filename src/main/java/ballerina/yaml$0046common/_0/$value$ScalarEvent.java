@@ -126,11 +126,9 @@ public class $value$ScalarEvent<K, V> extends MapValueImpl<K, V> implements MapV
 
     @Override
     public int size() {
-        int size = super.size();
         // Adds the three fields held outside the inherited map. For example, two inherited keys
         // give size 5.
-        size += 3;
-        return size;
+        return super.size() + 3;
     }
 
     @Override

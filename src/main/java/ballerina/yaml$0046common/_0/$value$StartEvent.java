@@ -237,11 +237,9 @@ public class $value$StartEvent<K, V> extends MapValueImpl<K, V> implements MapVa
 
     @Override
     public int size() {
-        int size = super.size();
         // The five declared fields always count, so a record with no other keys reports a size of
         // 5.
-        size += 5;
-        return size;
+        return super.size() + 5;
     }
 
     @Override

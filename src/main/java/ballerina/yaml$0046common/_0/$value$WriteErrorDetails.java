@@ -211,11 +211,9 @@ public class $value$WriteErrorDetails<K, V> extends MapValueImpl<K, V> implement
 
     @Override
     public int size() {
-        int size = super.size();
         // The three declared fields always count, so a record with no other keys reports a size of
         // 3.
-        size += 3;
-        return size;
+        return super.size() + 3;
     }
 
     @Override

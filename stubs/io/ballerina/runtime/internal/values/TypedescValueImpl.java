@@ -12,12 +12,10 @@ import io.ballerina.runtime.internal.scheduling.Strand;
  */
 public class TypedescValueImpl implements TypedescValue {
 
-    public MapValue[] closures;
     private final Type describingType;
 
     public TypedescValueImpl(Type describingType, MapValue[] closures) {
         this.describingType = describingType;
-        this.closures = closures;
     }
 
     public TypedescValueImpl(Type describingType, MapValue[] closures, MapValue annotations) {

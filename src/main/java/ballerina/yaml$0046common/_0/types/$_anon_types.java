@@ -8,8 +8,7 @@ import io.ballerina.runtime.internal.values.ErrorValue;
 
 public class $_anon_types {
   public static Type getAnonType(int key, String docName) {
-    Type t = getAnonType0(key, docName);
-    return t;
+    return getAnonType0(key, docName);
   }
 
   /**

@@ -102,19 +102,16 @@ public class $_types {
   static void createCollectionMembers(io.ballerina.runtime.api.types.Type[] originalMemberTypes) {
     java.util.Set<Object> mappingValueSpace = new java.util.LinkedHashSet<>();
     mappingValueSpace.add($_string_constants_0.$bString11);
-    BFiniteType finiteType1 = new BFiniteType("", "MAPPING", mappingValueSpace,
+    originalMemberTypes[0] = new BFiniteType("", "MAPPING", mappingValueSpace,
         6);
-    originalMemberTypes[0] = finiteType1;
     java.util.Set<Object> sequenceValueSpace = new java.util.LinkedHashSet<>();
     sequenceValueSpace.add($_string_constants_0.$bString10);
-    BFiniteType finiteType2 = new BFiniteType("", "SEQUENCE", sequenceValueSpace,
+    originalMemberTypes[1] = new BFiniteType("", "SEQUENCE", sequenceValueSpace,
         6);
-    originalMemberTypes[1] = finiteType2;
     java.util.Set<Object> streamValueSpace = new java.util.LinkedHashSet<>();
     streamValueSpace.add($_string_constants_0.$bString9);
-    BFiniteType finiteType3 = new BFiniteType("", "STREAM", streamValueSpace,
+    originalMemberTypes[2] = new BFiniteType("", "STREAM", streamValueSpace,
         6);
-    originalMemberTypes[2] = finiteType3;
   }
 
   /**
@@ -125,19 +122,16 @@ public class $_types {
       io.ballerina.runtime.api.types.Type[] originalMemberTypes) {
     java.util.Set<Object> mappingValueSpace = new java.util.LinkedHashSet<>();
     mappingValueSpace.add($_string_constants_0.$bString11);
-    BFiniteType finiteType1 = new BFiniteType("", "MAPPING", mappingValueSpace,
+    originalMemberTypes[0] = new BFiniteType("", "MAPPING", mappingValueSpace,
         6);
-    originalMemberTypes[0] = finiteType1;
     java.util.Set<Object> sequenceValueSpace = new java.util.LinkedHashSet<>();
     sequenceValueSpace.add($_string_constants_0.$bString10);
-    BFiniteType finiteType2 = new BFiniteType("", "SEQUENCE", sequenceValueSpace,
+    originalMemberTypes[1] = new BFiniteType("", "SEQUENCE", sequenceValueSpace,
         6);
-    originalMemberTypes[1] = finiteType2;
     java.util.Set<Object> streamValueSpace = new java.util.LinkedHashSet<>();
     streamValueSpace.add($_string_constants_0.$bString9);
-    BFiniteType finiteType3 = new BFiniteType("", "STREAM", streamValueSpace,
+    originalMemberTypes[2] = new BFiniteType("", "STREAM", streamValueSpace,
         6);
-    originalMemberTypes[2] = finiteType3;
   }
 
   /**
