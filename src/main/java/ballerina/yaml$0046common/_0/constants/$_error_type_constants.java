@@ -15,6 +15,6 @@ public class $_error_type_constants {
 
     // Static methods to populate the error types.
 
-    public static void $populate_error_typeS() {
+    public static void $populate_error_types() {
     }
 }

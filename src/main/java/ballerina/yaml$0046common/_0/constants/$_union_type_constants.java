@@ -109,7 +109,7 @@ public class $_union_type_constants {
         memberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
 
-      static void createOriginalStringOrNullUnionMembers(Type[] memberTypes) {
+    static void createOriginalStringOrNullUnionMembers(Type[] memberTypes) {
         memberTypes[0] = PredefinedTypes.TYPE_STRING;
         memberTypes[1] = PredefinedTypes.TYPE_NULL;
     }
@@ -129,32 +129,32 @@ public class $_union_type_constants {
      * the string constant indices.
      */
     static void createCollectionUnionMembers(Type[] memberTypes) {
-        Set<Object> jsonType1VS = new LinkedHashSet<>();
-        jsonType1VS.add($_string_constants_0.$bString11);
+        Set<Object> mappingValueSpace = new LinkedHashSet<>();
+        mappingValueSpace.add($_string_constants_0.$bString11);
         memberTypes[0] = new BFiniteType("",
-                                         "MAPPING", jsonType1VS, 6);
-        Set<Object> jsonType2VS = new LinkedHashSet<>();
-        jsonType2VS.add($_string_constants_0.$bString10);
+                                         "MAPPING", mappingValueSpace, 6);
+        Set<Object> sequenceValueSpace = new LinkedHashSet<>();
+        sequenceValueSpace.add($_string_constants_0.$bString10);
         memberTypes[1] = new BFiniteType("",
-                                         "SEQUENCE", jsonType2VS, 6);
-        Set<Object> jsonType3VS = new LinkedHashSet<>();
-        jsonType3VS.add($_string_constants_0.$bString9);
+                                         "SEQUENCE", sequenceValueSpace, 6);
+        Set<Object> streamValueSpace = new LinkedHashSet<>();
+        streamValueSpace.add($_string_constants_0.$bString9);
         memberTypes[2] = new BFiniteType("",
-                                         "STREAM", jsonType3VS, 6);
+                                         "STREAM", streamValueSpace, 6);
     }
     static void createOriginalCollectionUnionMembers(Type[] memberTypes) {
-        Set<Object> jsonType1VS = new LinkedHashSet<>();
-        jsonType1VS.add($_string_constants_0.$bString11);
+        Set<Object> mappingValueSpace = new LinkedHashSet<>();
+        mappingValueSpace.add($_string_constants_0.$bString11);
         memberTypes[0] = new BFiniteType("",
-                                         "MAPPING", jsonType1VS, 6);
-        Set<Object> jsonType2VS = new LinkedHashSet<>();
-        jsonType2VS.add($_string_constants_0.$bString10);
+                                         "MAPPING", mappingValueSpace, 6);
+        Set<Object> sequenceValueSpace = new LinkedHashSet<>();
+        sequenceValueSpace.add($_string_constants_0.$bString10);
         memberTypes[1] = new BFiniteType("",
-                                         "SEQUENCE", jsonType2VS, 6);
-        Set<Object> jsonType3VS = new LinkedHashSet<>();
-        jsonType3VS.add($_string_constants_0.$bString9);
+                                         "SEQUENCE", sequenceValueSpace, 6);
+        Set<Object> streamValueSpace = new LinkedHashSet<>();
+        streamValueSpace.add($_string_constants_0.$bString9);
         memberTypes[2] = new BFiniteType("",
-                                         "STREAM", jsonType3VS, 6);
+                                         "STREAM", streamValueSpace, 6);
     }
 
     /**

@@ -37,7 +37,7 @@ public class $_types {
     $_array_type_constants.$populate_array_types();
     $_tuple_type_constants.$populate_tuple_types();
     $_union_type_constants.$populate_union_types();
-    $_error_type_constants.$populate_error_typeS();
+    $_error_type_constants.$populate_error_types();
   }
 
   // Create primary type instances
@@ -99,18 +99,18 @@ public class $_types {
    * The caller must pass an array with at least three slots. Each slot gets a single-value finite
    * type named MAPPING, SEQUENCE or STREAM.
    */
-  static void createCollectionMembers(io.ballerina.runtime.api.types.Type[] originalMemberTypes) {
+  static void createCollectionMembers(io.ballerina.runtime.api.types.Type[] memberTypes) {
     java.util.Set<Object> mappingValueSpace = new java.util.LinkedHashSet<>();
     mappingValueSpace.add($_string_constants_0.$bString11);
-    originalMemberTypes[0] = new BFiniteType("", "MAPPING", mappingValueSpace,
+    memberTypes[0] = new BFiniteType("", "MAPPING", mappingValueSpace,
         6);
     java.util.Set<Object> sequenceValueSpace = new java.util.LinkedHashSet<>();
     sequenceValueSpace.add($_string_constants_0.$bString10);
-    originalMemberTypes[1] = new BFiniteType("", "SEQUENCE", sequenceValueSpace,
+    memberTypes[1] = new BFiniteType("", "SEQUENCE", sequenceValueSpace,
         6);
     java.util.Set<Object> streamValueSpace = new java.util.LinkedHashSet<>();
     streamValueSpace.add($_string_constants_0.$bString9);
-    originalMemberTypes[2] = new BFiniteType("", "STREAM", streamValueSpace,
+    memberTypes[2] = new BFiniteType("", "STREAM", streamValueSpace,
         6);
   }
 
@@ -137,12 +137,12 @@ public class $_types {
   /**
    * Needs at least five slots. It reads typeref constants, so $createTypeConstants must have run.
    */
-  static void createEventMembers(io.ballerina.runtime.api.types.Type[] originalMemberTypes) {
-    originalMemberTypes[0] = $_typeref_type_constants.$typeRefType$AliasEvent;
-    originalMemberTypes[1] = $_typeref_type_constants.$typeRefType$ScalarEvent;
-    originalMemberTypes[2] = $_typeref_type_constants.$typeRefType$StartEvent;
-    originalMemberTypes[3] = $_typeref_type_constants.$typeRefType$EndEvent;
-    originalMemberTypes[4] = $_typeref_type_constants.$typeRefType$DocumentMarkerEvent;
+  static void createEventMembers(io.ballerina.runtime.api.types.Type[] memberTypes) {
+    memberTypes[0] = $_typeref_type_constants.$typeRefType$AliasEvent;
+    memberTypes[1] = $_typeref_type_constants.$typeRefType$ScalarEvent;
+    memberTypes[2] = $_typeref_type_constants.$typeRefType$StartEvent;
+    memberTypes[3] = $_typeref_type_constants.$typeRefType$EndEvent;
+    memberTypes[4] = $_typeref_type_constants.$typeRefType$DocumentMarkerEvent;
   }
 
   /**
