@@ -115,12 +115,11 @@ public class $value$AliasEvent<K,V> extends MapValueImpl<K,V>  implements MapVal
     protected Object putValue(String fieldName, Object $key, Object value) {
         switch (fieldName) {
         case "alias" :
-             BString alias;
-            alias = this.alias;
+            BString oldValue = this.alias;
             // Returns the previous alias, as Map.put does. A value that is not a BString throws
             // ClassCastException.
             this.alias = (BString) value;
-            return alias;
+            return oldValue;
         default :
             break;
         }

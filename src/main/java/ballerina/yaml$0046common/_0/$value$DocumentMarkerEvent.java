@@ -28,12 +28,12 @@ public class $value$DocumentMarkerEvent<K, V> extends MapValueImpl<K, V> impleme
 
     boolean explicit;
 
-    public Object get(String key, Object index) {
-        switch (key) {
+    public Object get(String fieldName, Object key) {
+        switch (fieldName) {
             case "explicit":
                 return explicit;
             default:
-                return super.get(index);
+                return super.get(key);
         }
     }
 

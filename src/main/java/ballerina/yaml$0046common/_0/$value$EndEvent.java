@@ -28,12 +28,12 @@ public class $value$EndEvent<K, V> extends MapValueImpl<K, V> implements MapValu
 
     Object endType;
 
-    public Object get(String key, Object index) {
-        switch (key) {
+    public Object get(String fieldName, Object key) {
+        switch (fieldName) {
             case "endType":
                 return endType;
             default:
-                return super.get(index);
+                return super.get(key);
         }
     }
 

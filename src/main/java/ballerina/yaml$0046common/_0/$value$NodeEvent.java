@@ -30,14 +30,14 @@ public class $value$NodeEvent<K, V> extends MapValueImpl<K, V> implements MapVal
     Object anchor;
     Object tag;
 
-    public Object get(String key, Object index) {
-        switch (key) {
+    public Object get(String fieldName, Object key) {
+        switch (fieldName) {
             case "anchor":
                 return anchor;
             case "tag":
                 return tag;
             default:
-                return super.get(index);
+                return super.get(key);
         }
     }
 

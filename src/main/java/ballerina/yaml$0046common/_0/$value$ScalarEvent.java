@@ -30,8 +30,8 @@ public class $value$ScalarEvent<K, V> extends MapValueImpl<K, V> implements MapV
     Object anchor;
     Object tag;
 
-    public Object get(String key, Object index) {
-        switch (key) {
+    public Object get(String fieldName, Object key) {
+        switch (fieldName) {
             case "value":
                 return value;
             case "anchor":
@@ -39,7 +39,7 @@ public class $value$ScalarEvent<K, V> extends MapValueImpl<K, V> implements MapV
             case "tag":
                 return tag;
             default:
-                return super.get(index);
+                return super.get(key);
         }
     }
 

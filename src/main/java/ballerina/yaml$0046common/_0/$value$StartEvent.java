@@ -112,12 +112,12 @@ public class $value$StartEvent<K, V> extends MapValueImpl<K, V> implements MapVa
     }
 
     @Override
-    public V get(Object spreadKey) {
+    public V get(Object key) {
         // The key must be a BString, since any other key type fails this cast.
-        return (V) get(((BString) spreadKey).getValue(), spreadKey);
+        return (V) get(((BString) key).getValue(), key);
     }
 
-    public Object get(String fieldName, Object spreadKey) {
+    public Object get(String fieldName, Object key) {
         switch (fieldName) {
             case "startType":
                 return startType;
@@ -130,49 +130,49 @@ public class $value$StartEvent<K, V> extends MapValueImpl<K, V> implements MapVa
             case "tag":
                 return tag;
             default:
-                return super.get(spreadKey);
+                return super.get(key);
         }
     }
 
     @Override
-    protected V putValue(K spreadKey, V spreadKeyValue) {
-        return (V) putValue(((BString) spreadKey).getValue(), spreadKey, spreadKeyValue);
+    protected V putValue(K key, V value) {
+        return (V) putValue(((BString) key).getValue(), key, value);
     }
 
     /**
      * Returns the value the field held before, the same way Map.put does.
      */
-    protected Object putValue(String fieldName, Object spreadKey, Object spreadKeyValue) {
+    protected Object putValue(String fieldName, Object key, Object value) {
         switch (fieldName) {
             case "startType" : {
                 Object prev = this.startType;
-                this.startType = spreadKeyValue;
+                this.startType = value;
                 return prev;
             }
             case "flowStyle" : {
                 // Only Boolean values fit here. Another type throws ClassCastException, and null
                 // throws NullPointerException when it is unboxed.
                 Object prev = this.flowStyle;
-                this.flowStyle = (Boolean) spreadKeyValue;
+                this.flowStyle = (Boolean) value;
                 return prev;
             }
             case "implicit" : {
                 Object prev = this.implicit;
-                this.implicit = (Boolean) spreadKeyValue;
+                this.implicit = (Boolean) value;
                 return prev;
             }
             case "anchor" : {
                 Object prev = this.anchor;
-                this.anchor = spreadKeyValue;
+                this.anchor = value;
                 return prev;
             }
             case "tag" : {
                 Object prev = this.tag;
-                this.tag = spreadKeyValue;
+                this.tag = value;
                 return prev;
             }
             default:
-                return super.putValue(spreadKey, spreadKeyValue);
+                return super.putValue(key, value);
         }
     }
 
@@ -195,14 +195,14 @@ public class $value$StartEvent<K, V> extends MapValueImpl<K, V> implements MapVa
     }
 
     @Override
-    public boolean containsKey(Object spreadKey) {
-        return containsKey(((BString) spreadKey).getValue(), spreadKey);
+    public boolean containsKey(Object key) {
+        return containsKey(((BString) key).getValue(), key);
     }
 
     /**
      * The five declared fields are always reported present, even while they hold nil.
      */
-    public boolean containsKey(String fieldName, Object spreadKey) {
+    public boolean containsKey(String fieldName, Object key) {
         switch (fieldName) {
             case "startType":
                 return true;
@@ -215,7 +215,7 @@ public class $value$StartEvent<K, V> extends MapValueImpl<K, V> implements MapVa
             case "tag":
                 return true;
             default:
-                return super.containsKey(spreadKey);
+                return super.containsKey(key);
         }
     }
 
@@ -249,18 +249,18 @@ public class $value$StartEvent<K, V> extends MapValueImpl<K, V> implements MapVa
     }
 
     @Override
-    public V remove(Object spreadKey) {
-        String fieldName = ((BString) spreadKey).getValue();
+    public V remove(Object key) {
+        String fieldName = ((BString) key).getValue();
         // This check runs before the key is looked at, so a frozen record rejects the removal of
         // any key, not only the declared ones.
         super.validateFreezeStatus();
-        return (V) remove(fieldName, spreadKey);
+        return (V) remove(fieldName, key);
     }
 
     /**
      * Removing a declared field is refused. Other keys are removed from the backing map.
      */
-    protected Object remove(String fieldName, Object spreadKey) {
+    protected Object remove(String fieldName, Object key) {
         switch (fieldName) {
             case "startType" :
                 throw new UnsupportedOperationException();
@@ -273,7 +273,7 @@ public class $value$StartEvent<K, V> extends MapValueImpl<K, V> implements MapVa
             case "tag" :
                 throw new UnsupportedOperationException();
             default:
-                return super.remove(spreadKey);
+                return super.remove(key);
         }
     }
 

@@ -110,12 +110,12 @@ public class $value$WriteErrorDetails<K, V> extends MapValueImpl<K, V> implement
     }
 
     @Override
-    public V get(Object spreadKey) {
+    public V get(Object key) {
         // The key must be a BString, since any other key type fails this cast.
-        return (V) get(((BString) spreadKey).getValue(), spreadKey);
+        return (V) get(((BString) key).getValue(), key);
     }
 
-    public Object get(String fieldName, Object spreadKey) {
+    public Object get(String fieldName, Object key) {
         switch (fieldName) {
             case "expected":
                 return expected;
@@ -124,37 +124,37 @@ public class $value$WriteErrorDetails<K, V> extends MapValueImpl<K, V> implement
             case "context":
                 return context;
             default:
-                return super.get(spreadKey);
+                return super.get(key);
         }
     }
 
     @Override
-    protected V putValue(K spreadKey, V spreadKeyValue) {
-        return (V) putValue(((BString) spreadKey).getValue(), spreadKey, spreadKeyValue);
+    protected V putValue(K key, V value) {
+        return (V) putValue(((BString) key).getValue(), key, value);
     }
 
     /**
      * Returns the value the field held before, the same way Map.put does.
      */
-    protected Object putValue(String fieldName, Object spreadKey, Object spreadKeyValue) {
+    protected Object putValue(String fieldName, Object key, Object value) {
         switch (fieldName) {
             case "expected" : {
                 Object prev = expected;
-                this.expected = spreadKeyValue;
+                this.expected = value;
                 return prev;
             }
             case "actual" : {
                 Object prev = this.actual;
-                this.actual = spreadKeyValue;
+                this.actual = value;
                 return prev;
             }
             case "context" : {
                 Object prev = this.context;
-                this.context = spreadKeyValue;
+                this.context = value;
                 return prev;
             }
             default:
-                return super.putValue(spreadKey, spreadKeyValue);
+                return super.putValue(key, value);
         }
     }
 
@@ -175,14 +175,14 @@ public class $value$WriteErrorDetails<K, V> extends MapValueImpl<K, V> implement
     }
 
     @Override
-    public boolean containsKey(Object spreadKey) {
-        return containsKey(((BString) spreadKey).getValue(), spreadKey);
+    public boolean containsKey(Object key) {
+        return containsKey(((BString) key).getValue(), key);
     }
 
     /**
      * The three declared fields are always reported present, even while they hold nil.
      */
-    public boolean containsKey(String fieldName, Object spreadKey) {
+    public boolean containsKey(String fieldName, Object key) {
         switch (fieldName) {
             case "expected":
                 return true;
@@ -191,7 +191,7 @@ public class $value$WriteErrorDetails<K, V> extends MapValueImpl<K, V> implement
             case "context":
                 return true;
             default:
-                return super.containsKey(spreadKey);
+                return super.containsKey(key);
         }
     }
 
@@ -223,18 +223,18 @@ public class $value$WriteErrorDetails<K, V> extends MapValueImpl<K, V> implement
     }
 
     @Override
-    public V remove(Object spreadKey) {
-        String fieldName = ((BString) spreadKey).getValue();
+    public V remove(Object key) {
+        String fieldName = ((BString) key).getValue();
         // This check runs before the key is looked at, so a frozen record rejects the removal of
         // any key, not only the declared ones.
         super.validateFreezeStatus();
-        return (V) remove(fieldName, spreadKey);
+        return (V) remove(fieldName, key);
     }
 
     /**
      * Removing a declared field is refused. Other keys are removed from the backing map.
      */
-    protected Object remove(String fieldName, Object spreadKey) {
+    protected Object remove(String fieldName, Object key) {
         switch (fieldName) {
             case "expected" :
                 throw new UnsupportedOperationException();
@@ -243,7 +243,7 @@ public class $value$WriteErrorDetails<K, V> extends MapValueImpl<K, V> implement
             case "context" :
                 throw new UnsupportedOperationException();
             default:
-                return super.remove(spreadKey);
+                return super.remove(key);
         }
     }
 
