@@ -34,57 +34,55 @@ public class $value$AliasEvent<K,V> extends MapValueImpl<K,V>  implements MapVal
      * frame and continues from the stored state. It assigns no field and returns null.
      */
     public static Object AliasEvent$gen$$0046$0060init$0062(Strand $strand, MapValue $obj) {
-        Object $retVal = null;
-        int $state = 0;
-        boolean $yielded = true;
-        String $yieldLocation = null;
-        String $yieldStatus = null;
-        int $currentFnInvocationCnt = 0;
+        Object result = null;
+        int state = 0;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
+        int functionInvocation = 0;
         // A resumeIndex above zero means this call pushed a frame on an earlier yield. That frame
         // must be popped now, in reverse push order.
         if ($strand.resumeIndex <= 0 ) {
-            $currentFnInvocationCnt = $strand.functionInvocation++;
+            functionInvocation = $strand.functionInvocation++;
         } else {
             $strand.resumeIndex--;
-            $frame$AliasEvent$gen$$0046$0060init$0062 $frame = ($frame$AliasEvent$gen$$0046$0060init$0062) $strand.frames.pop();
-            $retVal = $frame._1;
-            $obj = $frame.$__self;
-            $state = $frame.state;
-            $currentFnInvocationCnt = $frame.functionInvocation;
+            $frame$AliasEvent$gen$$0046$0060init$0062 frame = ($frame$AliasEvent$gen$$0046$0060init$0062) $strand.frames.pop();
+            result = frame._1;
+            $obj = frame.$__self;
+            state = frame.state;
+            functionInvocation = frame.functionInvocation;
         }
         // A cancelled strand stops here, before any state runs.
         if ($strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
-        while ($yielded) {
-            $yielded = false;
-            switch($state) {
+        while (running) {
+            running = false;
+            switch(state) {
                 case 0:
-                       $retVal = null;
+                    result = null;
                 case 1:
                     break;
                 case 2:
                     break;
                 default:
-                       // Unknown state: save the frame so the strand can resume this function later
-                       $frame$AliasEvent$gen$$0046$0060init$0062 $frame = new $frame$AliasEvent$gen$$0046$0060init$0062();
-                       $frame._1 = $retVal;
-                       $frame.$__self = $obj;
-
-                       $frame.state = $state;
-                       $frame.functionInvocation = $currentFnInvocationCnt;
-       
-                       $frame.yieldLocation = $yieldLocation;
-                       $frame.yieldStatus = $yieldStatus;
-                       $strand.frames.push($frame);
-                       // Raising resumeIndex makes the next entry pop this frame. Because $yielded
-                       // is false, the continue ends the loop and the function returns.
-                       $strand.resumeIndex++;
-                       continue;
+                    // Unknown state: save the frame so the strand can resume this function later
+                    $frame$AliasEvent$gen$$0046$0060init$0062 frame = new $frame$AliasEvent$gen$$0046$0060init$0062();
+                    frame._1 = result;
+                    frame.$__self = $obj;
+                    frame.state = state;
+                    frame.functionInvocation = functionInvocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    $strand.frames.push(frame);
+                    // Raising resumeIndex makes the next entry pop this frame. Because running
+                    // is false, the continue ends the loop and the function returns.
+                    $strand.resumeIndex++;
+                    continue;
             }
-            return $retVal;
+            return result;
         }
-        return $retVal;
+        return result;
     }
     @Override
     public V get(Object $key) {

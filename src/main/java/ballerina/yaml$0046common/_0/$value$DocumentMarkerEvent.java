@@ -156,59 +156,59 @@ public class $value$DocumentMarkerEvent<K, V> extends MapValueImpl<K, V> impleme
 
     // Resumable initializer: when suspended, its state is saved on the strand's frame stack.
     public static Object DocumentMarkerEvent$gen$$0046$0060init$0062(Strand strand, MapValue self) {
-        $frame$DocumentMarkerEvent$gen$$0046$0060init$0062 cur_frame;
-        Object ret_val = null;
-        int ctx_state = 0;
-        int cur_frame_idx;
-        int exit_cond = 1;
-        String parent_yield_location = null;
-        String parent_yield_status = null;
+        $frame$DocumentMarkerEvent$gen$$0046$0060init$0062 frame;
+        Object result = null;
+        int state = 0;
+        int functionInvocation;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
         // A positive resume index means this call resumes a suspended run. Its saved frame is
         // popped and its locals restored instead of taking a new invocation number.
         if (strand.resumeIndex <= 0) {
-            cur_frame_idx = strand.functionInvocation++;
+            functionInvocation = strand.functionInvocation++;
         } else {
             --strand.resumeIndex;
-            cur_frame = ($frame$DocumentMarkerEvent$gen$$0046$0060init$0062) strand.frames.pop();
-            ret_val = cur_frame._1;
-            self = cur_frame.$__self;
-            ctx_state = cur_frame.state;
-            cur_frame_idx = cur_frame.functionInvocation;
+            frame = ($frame$DocumentMarkerEvent$gen$$0046$0060init$0062) strand.frames.pop();
+            result = frame._1;
+            self = frame.$__self;
+            state = frame.state;
+            functionInvocation = frame.functionInvocation;
         }
         // Checked after restoring, so a cancelled strand stops before any state runs.
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        while (exit_cond != 0) {
-            exit_cond = 0;
-            switch (ctx_state) {
+        while (running) {
+            running = false;
+            switch (state) {
                 case 0:
-                    ret_val = null;
+                    result = null;
                     // fall through
                 case 1:
                     break;
                 case 2:
                     break;
                 // Any other state saves the locals on a new frame and bumps the resume index.
-                // Because exit_cond is already 0, the continue leaves the loop and ret_val is
+                // Because running is already false, the continue leaves the loop and result is
                 // returned.
                 default:
-                    cur_frame = new $frame$DocumentMarkerEvent$gen$$0046$0060init$0062();
-                    cur_frame._1 = ret_val;
-                    cur_frame.$__self = self;
-                    cur_frame.state = ctx_state;
-                    cur_frame.functionInvocation = cur_frame_idx;
-                    cur_frame.yieldLocation = parent_yield_location;
-                    cur_frame.yieldStatus = parent_yield_status;
-                    strand.frames.push(cur_frame);
+                    frame = new $frame$DocumentMarkerEvent$gen$$0046$0060init$0062();
+                    frame._1 = result;
+                    frame.$__self = self;
+                    frame.state = state;
+                    frame.functionInvocation = functionInvocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
                     ++strand.resumeIndex;
                     continue;
             }
-            return ret_val;
+            return result;
         }
 
-        return ret_val;
+        return result;
     }
 
     public $value$DocumentMarkerEvent(TypedescValue typedesc) {

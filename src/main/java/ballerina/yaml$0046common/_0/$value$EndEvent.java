@@ -153,58 +153,58 @@ public class $value$EndEvent<K, V> extends MapValueImpl<K, V> implements MapValu
 
     // Resumable initializer: when suspended, its state is saved on the strand's frame stack.
     public static Object EndEvent$gen$$0046$0060init$0062(Strand strand, MapValue self) {
-        $frame$EndEvent$gen$$0046$0060init$0062 cur_frame;
-        Object ret_val = null;
-        int ctx_state = 0;
-        int cur_frame_idx;
-        int exit_cond = 1;
-        String parent_yield_location = null;
-        String parent_yield_status = null;
+        $frame$EndEvent$gen$$0046$0060init$0062 frame;
+        Object result = null;
+        int state = 0;
+        int functionInvocation;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
         // A positive resume index means a suspended run is being resumed. The saved frame is
         // popped in place of taking a fresh invocation number.
         if (strand.resumeIndex <= 0) {
-            cur_frame_idx = strand.functionInvocation++;
+            functionInvocation = strand.functionInvocation++;
         } else {
             --strand.resumeIndex;
-            cur_frame = ($frame$EndEvent$gen$$0046$0060init$0062) strand.frames.pop();
-            ret_val = cur_frame._1;
-            self = cur_frame.$__self;
-            ctx_state = cur_frame.state;
-            cur_frame_idx = cur_frame.functionInvocation;
+            frame = ($frame$EndEvent$gen$$0046$0060init$0062) strand.frames.pop();
+            result = frame._1;
+            self = frame.$__self;
+            state = frame.state;
+            functionInvocation = frame.functionInvocation;
         }
         // Runs after restoring, so a cancelled strand throws before any state executes.
         if (strand.cancel) {
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        while (exit_cond != 0) {
-            exit_cond = 0;
-            switch (ctx_state) {
+        while (running) {
+            running = false;
+            switch (state) {
                 case 0:
-                    ret_val = null;
+                    result = null;
                     // fall through
                 case 1:
                     break;
                 case 2:
                     break;
                 // Unknown states save the locals on a new frame and bump the resume index. With
-                // exit_cond at 0, the continue exits the loop and returns ret_val.
+                // running false, the continue exits the loop and returns result.
                 default:
-                    cur_frame = new $frame$EndEvent$gen$$0046$0060init$0062();
-                    cur_frame._1 = ret_val;
-                    cur_frame.$__self = self;
-                    cur_frame.state = ctx_state;
-                    cur_frame.functionInvocation = cur_frame_idx;
-                    cur_frame.yieldLocation = parent_yield_location;
-                    cur_frame.yieldStatus = parent_yield_status;
-                    strand.frames.push(cur_frame);
+                    frame = new $frame$EndEvent$gen$$0046$0060init$0062();
+                    frame._1 = result;
+                    frame.$__self = self;
+                    frame.state = state;
+                    frame.functionInvocation = functionInvocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
                     ++strand.resumeIndex;
                     continue;
             }
-            return ret_val;
+            return result;
         }
 
-        return ret_val;
+        return result;
     }
 
     public $value$EndEvent(TypedescValue typedesc) {

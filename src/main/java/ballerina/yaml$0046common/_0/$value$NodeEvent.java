@@ -170,28 +170,28 @@ public class $value$NodeEvent<K, V> extends MapValueImpl<K, V> implements MapVal
 
     // Resumable initializer: when suspended, its state is saved on the strand's frame stack.
     public static Object NodeEvent$gen$$0046$0060init$0062(Strand strand, MapValue self) {
-        $frame$NodeEvent$gen$$0046$0060init$0062 cur_frame;
-        Object tmp_object = null;
-        BString tmp_string = null;
-        Object ret_val = null;
-        int ctx_state = 0;
-        int cur_frame_idx;
-        int exit_cond = 1;
-        String parent_yield_location = null;
-        String parent_yield_status = null;
+        $frame$NodeEvent$gen$$0046$0060init$0062 frame;
+        Object savedSlot3 = null;
+        BString savedSlot5 = null;
+        Object result = null;
+        int state = 0;
+        int functionInvocation;
+        boolean running = true;
+        String yieldLocation = null;
+        String yieldStatus = null;
         // A positive resume index means a suspended run is being resumed. Its frame is popped, and
         // the temporaries are restored along with the state.
         if (strand.resumeIndex <= 0) {
-            cur_frame_idx = strand.functionInvocation++;
+            functionInvocation = strand.functionInvocation++;
         } else {
             --strand.resumeIndex;
-            cur_frame = ($frame$NodeEvent$gen$$0046$0060init$0062) strand.frames.pop();
-            ret_val = cur_frame._1;
-            self = cur_frame.$__self;
-            tmp_object = cur_frame._3;
-            tmp_string = cur_frame._5;
-            ctx_state = cur_frame.state;
-            cur_frame_idx = cur_frame.functionInvocation;
+            frame = ($frame$NodeEvent$gen$$0046$0060init$0062) strand.frames.pop();
+            result = frame._1;
+            self = frame.$__self;
+            savedSlot3 = frame._3;
+            savedSlot5 = frame._5;
+            state = frame.state;
+            functionInvocation = frame.functionInvocation;
         }
         // Checked after restoring, so a cancelled strand throws before the defaults below are
         // written.
@@ -199,40 +199,40 @@ public class $value$NodeEvent<K, V> extends MapValueImpl<K, V> implements MapVal
             throw ErrorUtils.createCancelledFutureError();
         }
 
-        while (exit_cond != 0) {
-            exit_cond = 0;
-            switch (ctx_state) {
+        while (running) {
+            running = false;
+            switch (state) {
                 case 0:
                     // State 0 stores null under two constant keys through the initial-value path
                     // rather than through putValue.
                     self.populateInitialValue($_string_constants_0.$bString2, null);
                     self.populateInitialValue($_string_constants_0.$bString3, null);
-                    ret_val = null;
+                    result = null;
                     // fall through
                 case 1:
                     break;
                 case 2:
                     break;
                 // Unknown states save every local on a new frame and bump the resume index.
-                // Because exit_cond is 0, the continue leaves the loop and ret_val is returned.
+                // Because running is false, the continue leaves the loop and result is returned.
                 default:
-                    cur_frame = new $frame$NodeEvent$gen$$0046$0060init$0062();
-                    cur_frame._1 = ret_val;
-                    cur_frame.$__self = self;
-                    cur_frame._3 = tmp_object;
-                    cur_frame._5 = tmp_string;
-                    cur_frame.state = ctx_state;
-                    cur_frame.functionInvocation = cur_frame_idx;
-                    cur_frame.yieldLocation = parent_yield_location;
-                    cur_frame.yieldStatus = parent_yield_status;
-                    strand.frames.push(cur_frame);
+                    frame = new $frame$NodeEvent$gen$$0046$0060init$0062();
+                    frame._1 = result;
+                    frame.$__self = self;
+                    frame._3 = savedSlot3;
+                    frame._5 = savedSlot5;
+                    frame.state = state;
+                    frame.functionInvocation = functionInvocation;
+                    frame.yieldLocation = yieldLocation;
+                    frame.yieldStatus = yieldStatus;
+                    strand.frames.push(frame);
                     ++strand.resumeIndex;
                     continue;
             }
-            return ret_val;
+            return result;
         }
 
-        return ret_val;
+        return result;
     }
 
     public $value$NodeEvent(TypedescValue typedesc) {
